@@ -1,0 +1,26 @@
+package com.a.d;
+
+import a.a.b.a.a.o;
+import org.objectweb.asm.Type;
+
+import java.lang.reflect.Method;
+
+class b extends o {
+    final Method substitute;
+    final a_2 instrumented;
+
+    b(o delegate, Method substitute, a_2 instrumented) {
+        super(delegate);
+        this.substitute = substitute;
+        this.instrumented = instrumented;
+    }
+
+    @Override
+    public void visitMethodInsn(int opcode, String owner, String name, String descriptor, boolean isInterface) {
+        if (name.equals(substitute.getName()) && descriptor.equals(Type.getMethodDescriptor(substitute))) {
+            owner = Type.getInternalName(substitute.getDeclaringClass());
+            instrumented.instrumented = true;
+        }
+        super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
+    }
+}
