@@ -1,7 +1,7 @@
 package com.a.d;
 
-import a.a.b.a.a.B;
-import a.a.b.a.a.o;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
 
 import java.lang.reflect.Method;
 
@@ -9,29 +9,29 @@ import java.lang.reflect.Method;
  * Passes each method visitor from the delegate through unchanged, or wraps it together with the
  * substitute Method.
  */
-class SubstitutingClassVisitor extends B {
+class SubstitutingClassVisitor extends ClassVisitor {
     final a_2 instrumented;
     final Method substitute;
     final d outer;
 
-    SubstitutingClassVisitor(d outer, int api, B delegate, a_2 instrumented, Method substitute) {
+    SubstitutingClassVisitor(d outer, int api, ClassVisitor delegate, a_2 instrumented, Method substitute) {
         super(api, delegate);
         this.outer = outer;
-        o[] flags = d.b();
+        MethodVisitor[] flags = d.b();
         this.instrumented = instrumented;
         this.substitute = substitute;
-        if (!o.b()) {
-            d.b(new o[5]);
+        if (!d.flag()) {
+            d.b(new MethodVisitor[5]);
         }
     }
 
     @Override
-    public o a(int access, String name, String descriptor, String signature, String[] exceptions) {
+    public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
         boolean f;
-        o visitMethod;
-        o[] flags = d.b();
+        MethodVisitor visitMethod;
+        MethodVisitor[] flags = d.b();
         // The delegate always sees every method, even when the result is wrapped below.
-        o delegateVisitor = super.a(access, name, descriptor, signature, exceptions);
+        MethodVisitor delegateVisitor = super.visitMethod(access, name, descriptor, signature, exceptions);
         // Already instrumented methods are passed through unchanged; others get the substituting visitor
         if (this.instrumented.a()) {
             visitMethod = delegateVisitor;
@@ -42,8 +42,8 @@ class SubstitutingClassVisitor extends B {
         if (flags == null) {
             return visitMethod;
         }
-        f = o.f();
-        o.b(f);
+        f = d.flag();
+        d.setFlag(f);
         return visitMethod;
     }
 }

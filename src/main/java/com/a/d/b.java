@@ -1,16 +1,17 @@
 package com.a.d;
 
-import a.a.b.a.a.o;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import java.lang.reflect.Method;
 
-class b extends o {
+class b extends MethodVisitor {
     final Method substitute;
     final a_2 instrumented;
 
-    b(o delegate, Method substitute, a_2 instrumented) {
-        super(delegate);
+    b(MethodVisitor delegate, Method substitute, a_2 instrumented) {
+        super(Opcodes.ASM9, delegate);
         this.substitute = substitute;
         this.instrumented = instrumented;
     }

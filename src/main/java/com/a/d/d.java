@@ -1,15 +1,24 @@
 package com.a.d;
 
-import a.a.b.a.a.o;
+import org.objectweb.asm.MethodVisitor;
 
 class d {
-    private static o[] flags;
+    private static MethodVisitor[] flags;
+    private static boolean flag;
 
-    static o[] b() {
+    static MethodVisitor[] b() {
         return flags;
     }
 
-    static void b(o[] value) {
+    static void b(MethodVisitor[] value) {
         flags = value;
+    }
+
+    static boolean flag() {
+        return flag;
+    }
+
+    static void setFlag(boolean value) {
+        flag = value;
     }
 }
