@@ -36,7 +36,7 @@ class SubstitutingClassVisitor extends ClassVisitor {
         if (this.instrumented.a()) {
             visitMethod = delegateVisitor;
         } else {
-            visitMethod = new b(delegateVisitor, this.substitute, this.instrumented);
+            visitMethod = new SubstitutingMethodVisitor(delegateVisitor, this.substitute, this.instrumented);
         }
         // Both paths return the same visitor.
         if (flags == null) {

@@ -6,11 +6,11 @@ import org.objectweb.asm.Type;
 
 import java.lang.reflect.Method;
 
-class b extends MethodVisitor {
+class SubstitutingMethodVisitor extends MethodVisitor {
     final Method substitute;
     final a_2 instrumented;
 
-    b(MethodVisitor delegate, Method substitute, a_2 instrumented) {
+    SubstitutingMethodVisitor(MethodVisitor delegate, Method substitute, a_2 instrumented) {
         super(Opcodes.ASM9, delegate);
         this.substitute = substitute;
         this.instrumented = instrumented;
