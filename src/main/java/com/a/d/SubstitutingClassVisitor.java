@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
  * substitute Method.
  */
 class SubstitutingClassVisitor extends ClassVisitor {
-    final a_2 instrumented;
+    final InstrumentedState instrumented;
     final Method substitute;
     final d outer;
 
-    SubstitutingClassVisitor(d outer, int api, ClassVisitor delegate, a_2 instrumented, Method substitute) {
+    SubstitutingClassVisitor(d outer, int api, ClassVisitor delegate, InstrumentedState instrumented, Method substitute) {
         super(api, delegate);
         this.outer = outer;
         MethodVisitor[] flags = d.b();
@@ -33,7 +33,7 @@ class SubstitutingClassVisitor extends ClassVisitor {
         // The delegate always sees every method, even when the result is wrapped below.
         MethodVisitor delegateVisitor = super.visitMethod(access, name, descriptor, signature, exceptions);
         // Already instrumented methods are passed through unchanged; others get the substituting visitor
-        if (this.instrumented.a()) {
+        if (this.instrumented.isInstrumented()) {
             visitMethod = delegateVisitor;
         } else {
             visitMethod = new SubstitutingMethodVisitor(delegateVisitor, this.substitute, this.instrumented);

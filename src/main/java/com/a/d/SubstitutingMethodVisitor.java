@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
 
 class SubstitutingMethodVisitor extends MethodVisitor {
     final Method substitute;
-    final a_2 instrumented;
+    final InstrumentedState instrumented;
 
-    SubstitutingMethodVisitor(MethodVisitor delegate, Method substitute, a_2 instrumented) {
+    SubstitutingMethodVisitor(MethodVisitor delegate, Method substitute, InstrumentedState instrumented) {
         super(Opcodes.ASM9, delegate);
         this.substitute = substitute;
         this.instrumented = instrumented;

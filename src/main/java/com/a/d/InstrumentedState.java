@@ -1,9 +1,9 @@
 package com.a.d;
 
-class a_2 {
+class InstrumentedState {
     boolean instrumented;
 
-    boolean a() {
+    boolean isInstrumented() {
         return instrumented;
     }
 }
