@@ -17,11 +17,11 @@ class SubstitutingClassVisitor extends ClassVisitor {
     SubstitutingClassVisitor(d outer, int api, ClassVisitor delegate, InstrumentedState instrumented, Method substitute) {
         super(api, delegate);
         this.outer = outer;
-        MethodVisitor[] flags = d.b();
+        MethodVisitor[] flags = d.flags();
         this.instrumented = instrumented;
         this.substitute = substitute;
         if (!d.flag()) {
-            d.b(new MethodVisitor[5]);
+            d.setFlags(new MethodVisitor[5]);
         }
     }
 
@@ -29,7 +29,7 @@ class SubstitutingClassVisitor extends ClassVisitor {
     public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
         boolean f;
         MethodVisitor visitMethod;
-        MethodVisitor[] flags = d.b();
+        MethodVisitor[] flags = d.flags();
         // The delegate always sees every method, even when the result is wrapped below.
         MethodVisitor delegateVisitor = super.visitMethod(access, name, descriptor, signature, exceptions);
         // Already instrumented methods are passed through unchanged; others get the substituting visitor

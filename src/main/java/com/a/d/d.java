@@ -6,11 +6,11 @@ class d {
     private static MethodVisitor[] flags;
     private static boolean flag;
 
-    static MethodVisitor[] b() {
+    static MethodVisitor[] flags() {
         return flags;
     }
 
-    static void b(MethodVisitor[] value) {
+    static void setFlags(MethodVisitor[] value) {
         flags = value;
     }
 
