@@ -17,7 +17,6 @@ class SubstitutingClassVisitor extends ClassVisitor {
     SubstitutingClassVisitor(d outer, int api, ClassVisitor delegate, InstrumentedState instrumented, Method substitute) {
         super(api, delegate);
         this.outer = outer;
-        MethodVisitor[] flags = d.flags();
         this.instrumented = instrumented;
         this.substitute = substitute;
         if (!d.flag()) {
@@ -27,23 +26,21 @@ class SubstitutingClassVisitor extends ClassVisitor {
 
     @Override
     public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-        boolean f;
-        MethodVisitor visitMethod;
+        MethodVisitor methodVisitor;
         MethodVisitor[] flags = d.flags();
         // The delegate always sees every method, even when the result is wrapped below.
         MethodVisitor delegateVisitor = super.visitMethod(access, name, descriptor, signature, exceptions);
         // Already instrumented methods are passed through unchanged; others get the substituting visitor
         if (this.instrumented.isInstrumented()) {
-            visitMethod = delegateVisitor;
+            methodVisitor = delegateVisitor;
         } else {
-            visitMethod = new SubstitutingMethodVisitor(delegateVisitor, this.substitute, this.instrumented);
+            methodVisitor = new SubstitutingMethodVisitor(delegateVisitor, this.substitute, this.instrumented);
         }
         // Both paths return the same visitor.
         if (flags == null) {
-            return visitMethod;
+            return methodVisitor;
         }
-        f = d.flag();
-        d.setFlag(f);
-        return visitMethod;
+        d.setFlag(d.flag());
+        return methodVisitor;
     }
 }
